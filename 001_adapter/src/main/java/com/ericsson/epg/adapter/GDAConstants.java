@@ -33,6 +33,7 @@ public class GDAConstants {
     public static final String TV_PROGRAMS_FILE;
     public static final String TV_SCHEDULES_FILE;
     public static final String TV_SOURCES_FILE;
+    public static final String REMOTE_EPG_FILE;
     /*
      * Output Location
      */
@@ -95,6 +96,7 @@ public class GDAConstants {
         TV_SCHEDULES_FILE = configFile.getProperty("remote.tv-schedules.file", "on_usa_samp_tv_schedules_*.xml.gz");
 
         TV_SOURCES_FILE = configFile.getProperty("remote.tv-sources.file", "on_usa_samp_tv_sources_*.xml.gz");
+        REMOTE_EPG_FILE = configFile.getProperty("remote.epg.file", "*.zip");
 
         OUTPUT_DIR = configFile.getProperty("output.dir", ".");
         OUTPUT_FILENAME_PREFIX = configFile.getProperty("output.filename.prefix", "guidedata_");

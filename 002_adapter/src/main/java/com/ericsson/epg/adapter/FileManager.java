@@ -22,12 +22,12 @@ public class FileManager {
     }
 
     /**
-     * Extracts every entry of TEMP_LOCATION/input into output and returns the entry names in
+     * Extracts every entry of TMP/input into output and returns the entry names in
      * archive order. Entries are not placed in subdirectories that do not yet exist, so such an
      * entry fails the whole call.
      */
     public ArrayList<String> unzip(String input, String output) throws GDAException {
-        File tmp = new File(GDAConstants.TEMP_LOCATION);
+        File tmp = GDAConstants.TMP;
         File infile = new File(tmp, input);
         File outputFile = new File(output);
         BufferedOutputStream dest = null;
@@ -76,7 +76,7 @@ public class FileManager {
     }
 
     /**
-     * Names are resolved against TEMP_LOCATION; missing files are skipped, and the first failed
+     * Names are resolved against TMP; missing files are skipped, and the first failed
      * delete throws and stops the loop.
      */
     public void delete(Collection<String> filenames) throws GDAException {
@@ -86,7 +86,7 @@ public class FileManager {
 
         for (String filename : filenames) {
             try {
-                file = new File(GDAConstants.TEMP_LOCATION + File.separator + filename);
+                file = new File(GDAConstants.TMP, filename);
                 if (file.exists()) {
                     success = file.delete();
                     if (!success) {
