@@ -3,11 +3,13 @@ package com.ericsson.epg;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.zip.GZIPOutputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -54,6 +56,17 @@ public class Fixture {
         File file = new File(dir, name);
         Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
         return file;
+    }
+
+    /** A new feed folder with each given file gzipped, as the feed provider serves them. */
+    public static File gzipped(File... files) throws IOException {
+        File feed = Files.createTempDirectory("feed").toFile();
+        for (File file : files) {
+            try (OutputStream out = new GZIPOutputStream(new FileOutputStream(new File(feed, file.getName() + ".gz")))) {
+                Files.copy(file.toPath(), out);
+            }
+        }
+        return feed;
     }
 
     /** Every event of the activity logs in output/log, in file order, with its session. */

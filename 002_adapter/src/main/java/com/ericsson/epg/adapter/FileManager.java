@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -73,6 +74,34 @@ public class FileManager {
             }
         }
         return fileList;
+    }
+
+    /**
+     * Removes the files in dir and keeps dir itself; a file that can't be removed is left.
+     */
+    public static void clear(File dir) {
+        File[] files = dir.listFiles();
+        if (files != null) {
+            for (File file : files) {
+                file.delete();
+            }
+        }
+    }
+
+    /**
+     * Gunzips gz into out, replacing out.
+     */
+    public void uncompress(File gz, File out) throws GDAException {
+        byte data[] = new byte[BUFFER];
+        int count;
+        try (GZIPInputStream in = new GZIPInputStream(new FileInputStream(gz));
+                BufferedOutputStream dest = new BufferedOutputStream(new FileOutputStream(out), BUFFER)) {
+            while ((count = in.read(data, 0, BUFFER)) != -1) {
+                dest.write(data, 0, count);
+            }
+        } catch (Exception e) {
+            throw new GDAException("Error while uncompressing file: " + gz.getName(), e);
+        }
     }
 
     /**
