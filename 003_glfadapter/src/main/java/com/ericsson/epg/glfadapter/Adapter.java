@@ -61,10 +61,10 @@ public class Adapter {
                 log("Parsing file: " + ftpfile);
                 try {
                     if (ftpname.toLowerCase().endsWith(".gz")) {
-                        // Every .gz file unpacks to the same temp name, so a later .gz overwrites
-                        // an earlier one and the name can appear more than once in the list.
-                        FileManager.fileManager.uncompress(ftpfile, new File(XML, GDAConstants.TEMP_FILE));
-                        xmlfiles.add(GDAConstants.TEMP_FILE);
+                        // Each .gz file unpacks to its own name without ".gz", so every file is parsed.
+                        String xmlname = ftpname.substring(0, ftpname.length() - 3);
+                        FileManager.fileManager.uncompress(ftpfile, new File(XML, xmlname));
+                        xmlfiles.add(xmlname);
                     } else if (ftpname.toLowerCase().endsWith(".zip")) {
                         xmlfiles.addAll(FileManager.unzip(ftpfile, XML));
                     } else if (move(ftpfile, new File(XML, ftpname))) {

@@ -1,6 +1,6 @@
 package com.ericsson.epg.glfadapter;
 
-import com.ericsson.epg.etv.ProgramGuide;
+import com.ericsson.epg.adapter.guidedata.ProgramGuide;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -26,7 +26,7 @@ public class JaxbMarshaller {
 		
 		try {
 			
-			JAXBContext jc = JAXBContext.newInstance( "com.ericsson.epg.glfadapter.guidedata" );
+			JAXBContext jc = JAXBContext.newInstance( "com.ericsson.epg.adapter.guidedata" );
 			m = jc.createMarshaller();
 			m.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
 			m.setProperty(Marshaller.JAXB_NO_NAMESPACE_SCHEMA_LOCATION, "ETV_EPG.xsd");
