@@ -58,6 +58,11 @@ public class Fixture {
         return file;
     }
 
+    /** The GuideData files in the output folder. */
+    public File[] guideData() {
+        return output.listFiles((d, n) -> n.startsWith("guidedata_"));
+    }
+
     /** A new feed folder with each given file gzipped, as the feed provider serves them. */
     public static File gzipped(File... files) throws IOException {
         File feed = Files.createTempDirectory("feed").toFile();

@@ -32,7 +32,7 @@ public class TribuneAdapterHeadendListTest {
             server.stop();
         }
 
-        File[] out = TribuneAdapterTest.guideData(fixture);
+        File[] out = fixture.guideData();
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(out[0]);
         XPath x = XPathFactory.newInstance().newXPath();
         String sgd = "/GuideData/SlicerGuideData/";

@@ -50,10 +50,6 @@ public class TribuneAdapterTest {
         return files;
     }
 
-    static File[] guideData(Fixture fixture) {
-        return fixture.output.listFiles((d, n) -> n.startsWith("guidedata_"));
-    }
-
     @Test
     public void composesTheSelectedHeadend() throws Exception {
         server = FtpServerStub.start(Fixture.gzipped(sample(LINEUPS, SCHEDULES, PROGRAMS, SOURCES)),
@@ -61,7 +57,7 @@ public class TribuneAdapterTest {
 
         TribuneAdapter.main(new String[] {"MO12345"});
 
-        File[] out = guideData(fixture);
+        File[] out = fixture.guideData();
         assertEquals(1, out.length);
         assertTrue(out[0].getName().matches("guidedata_\\d{12}\\.xml"));
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(out[0]);
@@ -117,11 +113,11 @@ public class TribuneAdapterTest {
     public void aMissingFileGroupLeavesEverythingInPlace() throws Exception {
         server = FtpServerStub.start(Fixture.gzipped(sample(LINEUPS, SCHEDULES, PROGRAMS)),
                 Fixture.USER, Fixture.PASSWORD);
-        File[] before = guideData(fixture);
+        File[] before = fixture.guideData();
 
         TribuneAdapter.main(new String[] {"MO12345"});
 
-        assertArrayEquals(before, guideData(fixture));
+        assertArrayEquals(before, fixture.guideData());
         assertEquals(3, server.home().list().length);
         List<Element> events = fixture.events();
         Element last = events.get(events.size() - 1);

@@ -35,10 +35,6 @@ public class AdapterFailureTest {
         server.stop();
     }
 
-    private static File[] guideData() {
-        return fixture.output.listFiles((d, n) -> n.startsWith("guidedata_"));
-    }
-
     @Test
     public void aFileThatDoesNotParseIsSkipped() throws Exception {
         File bad = fixture.write(new File(fixture.root, "bad"), "glf_zz_broken.xml", "<glf><unclosed");
@@ -47,7 +43,7 @@ public class AdapterFailureTest {
 
         Adapter.main(new String[0]);
 
-        File[] out = guideData();
+        File[] out = fixture.guideData();
         assertEquals(1, out.length);
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(out[0]);
         assertEquals("2", XPathFactory.newInstance().newXPath()
@@ -61,11 +57,11 @@ public class AdapterFailureTest {
     public void noFileOnTheServerIsATrap() throws Exception {
         File empty = fixture.write(new File(fixture.root, "empty"), "readme.txt", "no feed today");
         server = FtpServerStub.start(empty.getParentFile(), Fixture.USER, Fixture.PASSWORD);
-        File[] before = guideData();
+        File[] before = fixture.guideData();
 
         Adapter.main(new String[0]);
 
-        assertArrayEquals(before, guideData());
+        assertArrayEquals(before, fixture.guideData());
         assertArrayEquals(new String[] {"readme.txt"}, server.home().list());
         List<Element> events = fixture.events();
         Element last = events.get(events.size() - 1);

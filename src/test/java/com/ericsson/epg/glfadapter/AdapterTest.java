@@ -40,7 +40,7 @@ public class AdapterTest {
             server.stop();
         }
 
-        File[] out = fixture.output.listFiles((d, n) -> n.startsWith("guidedata_"));
+        File[] out = fixture.guideData();
         assertEquals(1, out.length);
         assertTrue(out[0].getName(), out[0].getName().matches("guidedata_\\d{12}_1001\\.xml"));
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(out[0]);
