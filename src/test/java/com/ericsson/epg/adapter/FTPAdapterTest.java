@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -73,6 +74,24 @@ public class FTPAdapterTest {
             assertTrue(entry, events.stream().anyMatch(e -> e.getTextContent().equals("EPG file created: " + entry)
                     && ((Element) e.getParentNode()).getAttribute("source").equals(entry)));
         }
+    }
+
+    @Test
+    public void anArchiveTheServerDoesNotSendFailsTheRunAndStaysThere() throws Exception {
+        File feed = Files.createTempDirectory("feed").toFile();
+        zip(new File(feed, "epg1.zip"), "a.xml", "<a/>");
+        server = FtpServerStub.start(feed, Fixture.USER, Fixture.PASSWORD);
+        // listed, but gone when it is fetched
+        Files.createSymbolicLink(new File(server.home(), "epg2.zip").toPath(), Paths.get("gone.zip"));
+
+        FTPAdapter.main(new String[0]);
+
+        assertTrue(new File(server.home(), "epg1.zip").exists());
+        List<Element> events = fixture.events();
+        Element last = events.get(events.size() - 1);
+        assertTrue(last.getTextContent(), last.getTextContent().contains("Could not download epg2.zip"));
+        assertEquals("true", last.getAttribute("trap"));
+        FileManager.clear(GDAConstants.TMP);
     }
 
     @Test

@@ -48,6 +48,7 @@ public class FTPManager {
                 throw new GDAException("FTP server refused connection.");
             }
             if (!ftp.login(GDAConstants.FTP_USERNAME, GDAConstants.FTP_PASSWORD)) {
+                ftp.disconnect();
                 throw new GDAException("Could not login to FTP Server");
             }
 
@@ -95,7 +96,9 @@ public class FTPManager {
                 outStream = new FileOutputStream(localFile);
                 ftp.setFileType(FTP.BINARY_FILE_TYPE);
                 LOGGER.info("Downloading " + name + " Size:" + remoteFiles[i].getSize() + " bytes");
-                ftp.retrieveFile(name, outStream);
+                if (!ftp.retrieveFile(name, outStream)) {
+                    throw new GDAException("Could not download " + name + ": " + ftp.getReplyString());
+                }
                 LOGGER.info(ftp.getReplyString());
                 if (outStream != null) {
                     outStream.close();

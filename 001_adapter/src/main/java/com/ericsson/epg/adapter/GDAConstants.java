@@ -55,8 +55,8 @@ public class GDAConstants {
 
         Properties configFile = new Properties();
         if (path != null) {
-            try {
-                configFile.load(new FileInputStream(path));
+            try (FileInputStream in = new FileInputStream(path)) {
+                configFile.load(in);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {

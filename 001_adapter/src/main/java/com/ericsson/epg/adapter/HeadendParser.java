@@ -57,8 +57,8 @@ public class HeadendParser {
     static {
         String zonefile = GDAConstants.HEADEND_ZONE_FILE;
         if (zonefile != null && zonefile.length() > 0) {
-            try {
-                timezones.load(new FileInputStream(zonefile));
+            try (FileInputStream in = new FileInputStream(zonefile)) {
+                timezones.load(in);
             } catch (FileNotFoundException e) {
                 warn("Missing/unreadable file in gda.properties:  headendid.timezone.file=" + zonefile);
                 e.printStackTrace();

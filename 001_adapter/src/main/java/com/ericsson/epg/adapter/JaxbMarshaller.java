@@ -27,7 +27,7 @@ public class JaxbMarshaller {
             JAXBContext jc = JAXBContext.newInstance("com.ericsson.epg.adapter.guidedata");
             m = jc.createMarshaller();
             // The schema location is written without a namespace. A setup failure is only logged,
-            // leaving m null, so createXML would then fail on use.
+            // leaving m null, so createXML then throws GDAException.
             m.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
             m.setProperty(Marshaller.JAXB_NO_NAMESPACE_SCHEMA_LOCATION, "ETV_EPG.xsd");
 
@@ -41,6 +41,7 @@ public class JaxbMarshaller {
      * day's file.
      */
     public void createXML(JAXBElement<ProgramGuide> jaxbElement) throws GDAException {
+        if (m == null) throw new GDAException("Error while creating XML output: no JAXB marshaller");
         try {
 
             /*

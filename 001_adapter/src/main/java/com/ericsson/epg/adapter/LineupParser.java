@@ -131,11 +131,13 @@ public class LineupParser {
                             expDate = null;
                             effDate = null;
                             if (chan.getEffDate() != null) {
-                                // Dates are formatted in the JVM's default time zone and carry no
-                                // zone suffix.
+                                // Dates are formatted in their own zone (the JVM's default zone
+                                // when they name none) and carry no zone suffix.
+                                sdf.setTimeZone(chan.getEffDate().toGregorianCalendar().getTimeZone());
                                 effDate = sdf.format(new Date(chan.getEffDate().toGregorianCalendar().getTimeInMillis()));
                             }
                             if (chan.getExpDate() != null) {
+                                sdf.setTimeZone(chan.getExpDate().toGregorianCalendar().getTimeZone());
                                 expDate = sdf.format(new Date(chan.getExpDate().toGregorianCalendar().getTimeInMillis()));
                             }
 

@@ -64,6 +64,9 @@ public class StaxXMLWriter {
                         factory.createXMLStreamWriter(outStream, "utf-8");
                 streamWriter.writeStartDocument("utf-8", "1.0");
             } catch (XMLStreamException ex) {
+                // Nothing half-made is kept: the file is released and the next call starts anew.
+                streamWriter = null;
+                try { outStream.close(); } catch (IOException e) {}
                 throw new GDAException("Error while creating XML output", ex);
             } catch (IOException ex) {
                 throw new GDAException("Error while creating XML output", ex);
@@ -83,10 +86,11 @@ public class StaxXMLWriter {
                 outStream.close();
             } catch (XMLStreamException e) {
                 throw new GDAException("Error while closing parser", e);
+            } finally {
+                // Cleared and released even when the close fails, so getWriter starts anew.
+                streamWriter = null;
+                outStream.close();
             }
-            // Cleared only on success, so a failed close leaves the old writer in place and
-            // getWriter keeps returning it.
-            streamWriter = null;
         }
     }
 }

@@ -392,8 +392,9 @@ public class TVProgramsParser {
             // XML: GAME_TIME_ZONE
             if (program.getSportsInfo() != null) {
                 if (program.getSportsInfo().getGameDate() != null) {
-                    // Formats in the JVM's default time zone with no zone suffix, so the source
-                    // offset is not kept in the text.
+                    // Formats in the date's own zone (the JVM's default zone when it names
+                    // none) with no zone suffix, so the source offset is not kept in the text.
+                    sdf.setTimeZone(program.getSportsInfo().getGameDate().toGregorianCalendar().getTimeZone());
                     gameDate = sdf.format(new Date(program.getSportsInfo().
                             getGameDate().toGregorianCalendar().getTimeInMillis()));
                 }
@@ -401,6 +402,7 @@ public class TVProgramsParser {
             }
             // XML: ORG_AIR_DATE
             if (program.getOrigAirDate() != null) {
+                sdf.setTimeZone(program.getOrigAirDate().toGregorianCalendar().getTimeZone());
                 originalAirDate = sdf.format(new Date(program.getOrigAirDate().toGregorianCalendar().
                         getTimeInMillis()));
             }

@@ -84,7 +84,7 @@ public class TVSchedulesParser {
 		Schedules schedules = on.getSchedules();
 
 		// Only the date part and the 'T' come from the calendar. The clock time comes from the
-		// Times element instead, so the date is formatted in the JVM's default zone.
+		// Times element instead, so the date is formatted in the calendar's own zone.
 		DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'");
 
         Hashtable<String,String> stations = LineupParser.getStations();
@@ -110,6 +110,7 @@ public class TVSchedulesParser {
     		  String airDate = "";
     		  if (airDt != null) {
         		  GregorianCalendar dcal = airDt.toGregorianCalendar();
+        		  sdf.setTimeZone(dcal.getTimeZone());
         		  airDate = sdf.format(new Date(dcal.getTimeInMillis()));
         		  String airTime = "00:00:00";
         		  // Only the first Time is used. A value that is not exactly five characters

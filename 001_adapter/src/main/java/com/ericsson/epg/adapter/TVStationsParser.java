@@ -108,7 +108,8 @@ public class TVStationsParser {
 				stationCountry = ps.getAddress().getCountry();
 			}
 
-			if (ps.getNum() != null) {
+			// A Num without a value is taken as no Num, so FCC_CHANNEL_NUM stays "0".
+			if (ps.getNum() != null && ps.getNum().getValue() != null) {
 				fccChannelNum = ps.getNum().getValue();
 			}
 
@@ -124,9 +125,9 @@ public class TVStationsParser {
 
 			if (ps.getMarketIds() != null) {
 				for (Sources.PrgSvcs.PrgSvc.MarketIds.MarketId marketId: ps.getMarketIds().getMarketId()) {
-					// The first market id of type "DMA" wins. A marketId with a null type would
-					// throw.
-					if (marketId.getType().equals("DMA")) {
+					// The first market id of type "DMA" with a value wins; one without a type or
+					// a value is passed over.
+					if ("DMA".equals(marketId.getType()) && marketId.getValue() != null) {
 						dmaNum = marketId.getValue();
 						break;
 					}
@@ -147,8 +148,6 @@ public class TVStationsParser {
 			element(xtw, "STATION_COUNTRY", 0, 1, 15, stationCountry, "");
 			element(xtw, "DMA_NAME", 0, 1, 70, dmaName, "");
 			element(xtw, "DMA_NUM", 0, 1, 10, dmaNum.toString(), "0");
-			// If Num is present but has no value, fccChannelNum becomes null and toString() throws
-			// here.
 			element(xtw, "FCC_CHANNEL_NUM", 0, 1, 8, fccChannelNum.toString(), "0");
 			element(xtw, "USER_DATA", 0, 1, 100, userData, "");
 			xtw.writeEndElement();

@@ -252,6 +252,7 @@ public class TribuneAdapter {
 			log("Adapter ended normally.");
 			xlog.close();
 		} catch (Exception e) {
+			FTPManager.ftpManager.disconnect();
 			// The writer may never have been opened if the failure came before getWriter.
 			try {
 				StaxXMLWriter.staxXMLWriter.close();

@@ -152,9 +152,13 @@ public class XMLLogger {
 	public void end(String source) {
 		if (session != null) {
 			try {
-				if (source != null) xsw.writeAttribute("source", source);
-				xsw.writeCharacters(newline());
-				xsw.writeEndElement();//session
+				// The session is ended even when the attribute can no longer be written.
+				try {
+					if (source != null) xsw.writeAttribute("source", source);
+				} finally {
+					xsw.writeCharacters(newline());
+					xsw.writeEndElement();//session
+				}
 			} catch (XMLStreamException e) {
 				e.printStackTrace();
 			}
@@ -180,7 +184,10 @@ public class XMLLogger {
 				xsw.writeCharacters(newline());
 				xsw.writeStartElement("log");
 			} catch (Exception ex) {
-				ex.printStackTrace();
+				// Nothing can be logged without the file, so the cause goes to the caller.
+				try { stream.close(); } catch (Exception e) {}
+				logFile = null;
+				throw new IllegalStateException("Cannot open the XML log in " + LOG_DIR, ex);
 			}
 		}
 	}

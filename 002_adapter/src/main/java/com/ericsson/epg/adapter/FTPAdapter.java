@@ -145,6 +145,7 @@ public class FTPAdapter {
             FTPManager.ftpManager.disconnect();
             log("Adapter ended normally.");
         } catch (Exception e) {
+            FTPManager.ftpManager.disconnect();
             // fail() closes the XML log itself; the close() in finally then finds no open file and
             // does nothing.
             fail(String.format("%s%s", e.toString(), string(e.getStackTrace())));
