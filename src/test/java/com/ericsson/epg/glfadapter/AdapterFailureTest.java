@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -51,6 +53,24 @@ public class AdapterFailureTest {
         assertTrue(fixture.events().stream().anyMatch(e -> e.getTextContent().startsWith(
                 "XML file ignored - parse error: " + new File(new File(GDAConstants.TEMP_LOCATION, "XML"), "glf_zz_broken.xml"))));
         assertArrayEquals(new String[0], server.home().list());
+    }
+
+    @Test
+    public void aFileTheServerDoesNotSendFailsTheRunAndNothingIsRemoved() throws Exception {
+        server = FtpServerStub.start(Fixture.gzipped(new File(AdapterTest.SAMPLE, "glf_20261212.xml")),
+                Fixture.USER, Fixture.PASSWORD);
+        // listed, but gone when it is fetched
+        Files.createSymbolicLink(new File(server.home(), "glf_20261213.xml.gz").toPath(), Paths.get("gone"));
+        File[] before = fixture.guideData();
+
+        Adapter.main(new String[0]);
+
+        assertArrayEquals(before, fixture.guideData());
+        assertTrue(new File(server.home(), "glf_20261212.xml.gz").exists());
+        List<Element> events = fixture.events();
+        Element last = events.get(events.size() - 1);
+        assertTrue(last.getTextContent(), last.getTextContent().contains("Could not download glf_20261213.xml.gz"));
+        assertEquals("true", last.getAttribute("trap"));
     }
 
     @Test

@@ -136,6 +136,7 @@ public class Adapter {
             xlog.close();
             
         } catch (Exception e) {
+            FTPManager.ftpManager.disconnect();
             try { StaxXMLWriter.staxXMLWriter.close(); } catch (Exception e2) { warn(e2.toString()); }
             // Only the .tmp file is removed on failure; source files stay local and remote for the
             // next run.

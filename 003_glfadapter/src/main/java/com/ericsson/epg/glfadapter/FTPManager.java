@@ -43,6 +43,7 @@ public class FTPManager {
             } else {
                 if (!ftp.login(GDAConstants.FTP_USERNAME,
                         GDAConstants.FTP_PASSWORD)) {
+                    ftp.disconnect();
                     throw new GDAException("Could not login to FTP Server");
                 }
             }
@@ -109,22 +110,16 @@ public class FTPManager {
                 
                 LOGGER.info("Downloading " + name + " Size:" + remoteFiles[i].getSize() + " bytes");
                 
-                // The retrieve result is not checked; only the reply string is logged.
-                ftp.retrieveFile(name, bos);
+                // A refused or failed transfer fails the download, so the remote file is kept.
+                if (!ftp.retrieveFile(name, bos)) {
+                    throw new GDAException("Could not download " + name + ": " + ftp.getReplyString());
+                }
                 
                 LOGGER.info(ftp.getReplyString());
                 // flush both streams so that if there are any issues
                 // with the output file we can catch them and throw an exception if needed
-                try {
-                    bos.flush();
-                } catch (Exception e) {
-
-                }
-                try {
-                    fos.flush();
-                } catch (Exception e) {
-
-                }
+                bos.flush();
+                fos.flush();
                 
                 // close both streams
                 try {

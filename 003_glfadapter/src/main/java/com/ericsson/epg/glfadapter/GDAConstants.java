@@ -61,8 +61,8 @@ public class GDAConstants {
         // value.
         if(null != path)
         {
-            try {                
-                configFile.load(new FileInputStream(path));
+            try (FileInputStream in = new FileInputStream(path)) {
+                configFile.load(in);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (IOException e) {

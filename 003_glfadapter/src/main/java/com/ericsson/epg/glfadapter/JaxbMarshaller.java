@@ -16,7 +16,8 @@ import javax.xml.bind.Marshaller;
 public class JaxbMarshaller {
 	
 	/**
-	 * Stays null if creating the context fails; the error is logged, not thrown.
+	 * Stays null if creating the context fails; the error is logged, and createXML then throws
+	 * GDAException.
 	 */
 	Marshaller m= null;
 	
@@ -37,6 +38,7 @@ public class JaxbMarshaller {
 	
 	public void createXML(JAXBElement<ProgramGuide> jaxbElement) throws GDAException
 	{
+		if (m == null) throw new GDAException("Error while creating XML output: no JAXB marshaller");
 		try 
 		{
 			Date date = new Date();

@@ -53,8 +53,8 @@ public class Parser {
 		// Both files are optional. A missing or unreadable file only logs a warning, which leaves
 		// timezone lookups empty and named values at their defaults.
 		if(zonefile != null && zonefile.length() > 0) {
-			try {
-				timezones.load(new FileInputStream(zonefile));
+			try (FileInputStream in = new FileInputStream(zonefile)) {
+				timezones.load(in);
 			} catch (FileNotFoundException e) {
 				warn("Missing/unreadable file in gda.properties:  headendid.timezone.file=" + zonefile);
 				e.printStackTrace();
@@ -66,8 +66,8 @@ public class Parser {
 		// Load up name values file if given
 		String nvFile = GDAConstants.NAMED_VALUES_FILE;
 		if(nvFile != null && nvFile.length() > 0) {
-			try {
-				namedValues.load(new FileInputStream(nvFile));
+			try (FileInputStream in = new FileInputStream(nvFile)) {
+				namedValues.load(in);
 			} catch (FileNotFoundException e) {
 				warn("Missing/unreadable file in gda.properties:  named.values.file=" + nvFile);
 				e.printStackTrace();
@@ -971,6 +971,7 @@ public class Parser {
 		try {
 			for(ProgramValueReference pvr : p.getK()) {
 				ListingsType.Programvalues.Pv pv = programValues.get(str(pvr.getId()));
+				if(pv == null) continue;
 				if(contains(pv.getName(), keyname) 
 						|| contains(pv.getPname(), keyname)
 						|| contains(pv.getDesc(), keyname)) {
@@ -992,6 +993,7 @@ public class Parser {
 		try {
 			for(ProgramFlagReference pfr : p.getF()) {
 				String pfid = str(pfr.getId());
+				if(programFlags.get(pfid) == null) continue;
 				if(contains(programFlags.get(pfid).getName(), keyname)) {
 					result = programFlags.get(pfid);
 					break;
@@ -1009,6 +1011,7 @@ public class Parser {
 		try {
 			for(ProgramValueReference pvr : p.getK()) {
 				ListingsType.Programvalues.Pv pv = programValues.get(str(pvr.getId()));
+				if(pv == null) continue;
 				if(contains(pv.getName(), keyname) 
 						|| contains(pv.getPname(), keyname)
 						|| contains(pv.getDesc(), keyname))
@@ -1026,6 +1029,7 @@ public class Parser {
 		try {
 			for(ScheduleValueReference svr : s.getK()) {
 				ListingsType.Schedulevalues.Sv sv = scheduleValues.get(str(svr.getId()));
+				if(sv == null) continue;
 				if(contains(sv.getName(), keyname) 
 						|| contains(sv.getPname(), keyname)
 						|| contains(sv.getDesc(), keyname)) {
@@ -1046,6 +1050,7 @@ public class Parser {
 		try {
 			for(ScheduleFlagReference sfr : s.getF()) {
 				String fid = str(sfr.getId());
+				if(scheduleFlags.get(fid) == null) continue;
 				if(contains(scheduleFlags.get(fid).getName(), keyname)) {
 					result = scheduleFlags.get(fid);
 					break;
@@ -1064,6 +1069,7 @@ public class Parser {
 		try {
 			for(ScheduleValueReference svr : s.getK()) {
 				ListingsType.Schedulevalues.Sv sv = scheduleValues.get(str(svr.getId()));
+				if(sv == null) continue;
 				if(contains(sv.getName(), keyname) 
 						|| contains(sv.getPname(), keyname)
 						|| contains(sv.getDesc(), keyname))
@@ -1222,8 +1228,8 @@ public class Parser {
 	 */
 	private void element(XMLStreamWriter xtw, String string, List<ProgramValueReference> pvrList) throws XMLStreamException {
 		// The element name argument is ignored. The Authority attribute is the matching value
-		// definition's Pname and the text is the reference's V. References that cannot be resolved
-		// are skipped.
+		// definition's Pname and the text is the reference's V. References that cannot be resolved,
+		// and ratings without a Pname, are skipped.
 		for(ProgramValueReference pvr : pvrList) {
 			ListingsType.Programvalues.Pv pv = programValues.get(str(pvr.getId()));
 			try {
@@ -1232,6 +1238,7 @@ public class Parser {
 						|| contains(pv.getDesc(), PV_Rating)) {
 					// output one of these elements with slightly different structure...
 					String authority = pv.getPname(), rating = pvr.getV();
+					if(authority == null) continue;
 					xtw.writeStartElement("PROGRAM_RATING");
 					xtw.writeAttribute("Authority", authority);
 					xtw.writeCharacters(rating);

@@ -61,6 +61,9 @@ public class StaxXMLWriter {
 				
 				streamWriter.writeStartDocument("utf-8", "1.0");
 			} catch (XMLStreamException ex) {
+				// Nothing half-made is kept: the file is released and the next call starts anew.
+				streamWriter = null;
+				try { outStream.close(); } catch (IOException e) {}
 				throw new GDAException("Error while creating XML output", ex);
 			} catch (IOException ex) {
 				throw new GDAException("Error while creating XML output", ex);
@@ -83,11 +86,11 @@ public class StaxXMLWriter {
 				outStream.close();
 			} catch (XMLStreamException e) {
 				throw new GDAException("Error while closing parser", e);
+			} finally {
+				// Reset and released even when the close fails, so getWriter starts anew.
+				streamWriter = null;
+				outStream.close();
 			}
-			
-			// Reset only on success, so a failed close leaves the writer set and the next
-			// getWriter call returns it.
-			streamWriter = null;
 		}
 	}
 

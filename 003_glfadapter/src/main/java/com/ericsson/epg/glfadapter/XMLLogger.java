@@ -156,13 +156,16 @@ public class XMLLogger {
 
 	public void end(String source) {
 		// session doubles as the "session element is open" flag; the source attribute is only
-		// valid before its children are written.
+		// valid before its children are written, but the session is ended either way.
 		if (session != null) {
 			try {
-				if (source != null)
-					xsw.writeAttribute("source", source);
-				xsw.writeCharacters(newline());
-				xsw.writeEndElement();
+				try {
+					if (source != null)
+						xsw.writeAttribute("source", source);
+				} finally {
+					xsw.writeCharacters(newline());
+					xsw.writeEndElement();
+				}
 			} catch (XMLStreamException e) {
 				e.printStackTrace();
 			}
@@ -186,7 +189,10 @@ public class XMLLogger {
 				xsw.writeCharacters(newline());
 				xsw.writeStartElement("log");
 			} catch(Exception ex) {
-				ex.printStackTrace();
+				// Nothing can be logged without the file, so the cause goes to the caller.
+				try { stream.close(); } catch (Exception e) {}
+				logFile = null;
+				throw new IllegalStateException("Cannot open the XML log in " + LOG_DIR, ex);
 			}
 		}
 	}
