@@ -72,6 +72,12 @@ public class FileManager {
                 }
             } catch (Exception ex) {
             }
+            try {
+                if (dest != null) {
+                    dest.close();
+                }
+            } catch (Exception ex) {
+            }
         }
         return fileList;
     }
