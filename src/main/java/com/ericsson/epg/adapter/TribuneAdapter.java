@@ -107,10 +107,6 @@ public class TribuneAdapter {
 			Collection<String> schedules = FTPManager.ftpManager.download(GDAConstants.TV_SCHEDULES_FILE);
 			Collection<String> programs = FTPManager.ftpManager.download(GDAConstants.TV_PROGRAMS_FILE);
 			Collection<String> stations = FTPManager.ftpManager.download(GDAConstants.TV_SOURCES_FILE);
-			// Never read below.
-			Collection<String> temp = new ArrayList<String>();
-			temp.add("tmp.xml");
-
 			// The connection is closed before parsing, and cleanup reconnects only after the
 			// output file has been renamed.
 			FTPManager.ftpManager.disconnect();
@@ -149,7 +145,7 @@ public class TribuneAdapter {
 				infile = new File(GDAConstants.TMP, file);
 				// Every input file is uncompressed to the same tmp.xml, overwriting the previous
 				// one, so each parse must finish before the next uncompress.
-				outfile = new File(GDAConstants.TMP, "tmp.xml");
+				outfile = new File(GDAConstants.TMP, GDAConstants.TEMP_FILE);
 				FileManager.fileManager.uncompress(infile, outfile);
 				HeadendParser.headendParser.parse(outfile, xtw, headends);
                 info("Uncompress/parse completed.");
@@ -163,7 +159,7 @@ public class TribuneAdapter {
 			for (String file : lineups) {
 				log("Parsing/composing lineup file: " + file);
 				infile = new File(GDAConstants.TMP, file);
-				outfile = new File(GDAConstants.TMP, "tmp.xml");
+				outfile = new File(GDAConstants.TMP, GDAConstants.TEMP_FILE);
 				FileManager.fileManager.uncompress(infile, outfile);
 				LineupParser.lineupParser.parse(outfile, xtw);
                 info("Uncompress/parse completed.");
@@ -177,7 +173,7 @@ public class TribuneAdapter {
 			for (String file : schedules) {
 				log("Parsing/composing schedule file: " + file);
 				infile = new File(GDAConstants.TMP, file);
-				outfile = new File(GDAConstants.TMP, "tmp.xml");
+				outfile = new File(GDAConstants.TMP, GDAConstants.TEMP_FILE);
 				FileManager.fileManager.uncompress(infile, outfile);
 				TVSchedulesParser.schedulesParser.parse(outfile, xtw);
                 info("Uncompress/parse completed.");
@@ -191,7 +187,7 @@ public class TribuneAdapter {
 			for (String file : stations) {
 				log("Parsing/composing station file: " + file);
 				infile = new File(GDAConstants.TMP, file);
-				outfile = new File(GDAConstants.TMP, "tmp.xml");
+				outfile = new File(GDAConstants.TMP, GDAConstants.TEMP_FILE);
 				FileManager.fileManager.uncompress(infile, outfile);
 				TVStationsParser.stationsParser.parse(outfile, xtw);
                 info("Uncompress/parse completed.");
@@ -205,7 +201,7 @@ public class TribuneAdapter {
 			for (String file : programs) {
 				log("Parsing/composing program file: " + file);
 				infile = new File(GDAConstants.TMP, file);
-				outfile = new File(GDAConstants.TMP, "tmp.xml");
+				outfile = new File(GDAConstants.TMP, GDAConstants.TEMP_FILE);
 				FileManager.fileManager.uncompress(infile, outfile);
 				TVProgramsParser.programsParser.parse(outfile, xtw);
                 info("Uncompress/parse completed.");
