@@ -119,7 +119,7 @@ public class Adapter {
              
             // wrap up/cleanup
             xlog.end();
-            xlog.session(2, COMPONENT, NAME, SESSION);
+            xlog.session(XMLLogger.TYPE_ACTIVITY, COMPONENT, NAME, SESSION);
             xlog.attribute("source", newFile.toString());
             info("EPG file created: " + newFile, -1);
             
@@ -194,7 +194,7 @@ public class Adapter {
      * component, name and start time.
      */
     public static void log(String s, int errcode) {
-        xlog.session(2, COMPONENT, NAME, SESSION);
+        xlog.session(XMLLogger.TYPE_ACTIVITY, COMPONENT, NAME, SESSION);
         LOGGER.info(s);
         xlog.log(s, errcode);
     }
@@ -205,7 +205,7 @@ public class Adapter {
         info(s, errcode, true);
     }
     public static void info(String s, int errcode, boolean close) {
-        xlog.session(2, COMPONENT, NAME, SESSION);
+        xlog.session(XMLLogger.TYPE_ACTIVITY, COMPONENT, NAME, SESSION);
         LOGGER.info(s);
         xlog.info(s, errcode, close);
     }
@@ -213,7 +213,7 @@ public class Adapter {
         warn(s, -1);
     }
     public static void warn(String s, int errcode) {
-        xlog.session(2, COMPONENT, NAME, SESSION);
+        xlog.session(XMLLogger.TYPE_ACTIVITY, COMPONENT, NAME, SESSION);
         LOGGER.warning(s);
         xlog.warn(s, errcode);
     }
@@ -221,7 +221,7 @@ public class Adapter {
         fail(s, -1);
     }
     public static void fail(String s, int errcode) {
-        xlog.session(2, COMPONENT, NAME, SESSION);
+        xlog.session(XMLLogger.TYPE_ACTIVITY, COMPONENT, NAME, SESSION);
         LOGGER.severe(s);
         xlog.fail(s, errcode);
     }
