@@ -72,14 +72,14 @@ public class GDAConstants {
         final String password = configFile.getProperty("ftp.password", "-754e69c40e047a5b");
         try {
             if (userName == null || userName.trim().length() == 0) {
-                FTP_USERNAME = (userName);
+                FTP_USERNAME = userName;
             } else {
-                FTP_USERNAME = (new String(SecurityAgent.decode(userName)));
+                FTP_USERNAME = new String(SecurityAgent.decode(userName));
             }
             if (password == null || password.trim().length() == 0) {
-                FTP_PASSWORD = (password);
+                FTP_PASSWORD = password;
             } else {
-                FTP_PASSWORD = (new String(SecurityAgent.decode(password)));
+                FTP_PASSWORD = new String(SecurityAgent.decode(password));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -89,7 +89,7 @@ public class GDAConstants {
         }
         REMOTE_DIR = configFile.getProperty("ftp.remote.dir", "/");
 
-        TEMP_LOCATION = configFile.getProperty("temp.dir", (System.getProperty("java.io.tmpdir")));
+        TEMP_LOCATION = configFile.getProperty("temp.dir", System.getProperty("java.io.tmpdir"));
         LINEUPS_FILE = configFile.getProperty("remote.lineups.file", "on_usa_samp_lineups_cable_*.xml.gz");
         TV_PROGRAMS_FILE = configFile.getProperty("remote.tv-programs.file", "on_usa_samp_tv_programs_*.xml.gz");
 

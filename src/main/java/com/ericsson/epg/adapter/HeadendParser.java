@@ -124,7 +124,7 @@ public class HeadendParser {
             String community = "";
 
             Iterator<Lineups.Headend.AreasServed> areaServedItr = headend.getAreasServed().iterator();
-            Iterator areaItr;
+            Iterator<Lineups.Headend.AreasServed.Area> areaItr;
             Lineups.Headend.AreasServed areaServed;
             Lineups.Headend.AreasServed.Area area;
             // Only the first area of each AreasServed entry is read, and a later entry overwrites
@@ -134,7 +134,7 @@ public class HeadendParser {
                 areaServed = areaServedItr.next();
                 areaItr = areaServed.getArea().iterator();
                 if (areaItr.hasNext()) {
-                    area = (Lineups.Headend.AreasServed.Area) areaItr.next();
+                    area = areaItr.next();
                     community = area.getCommunity();
                     state = area.getState();
                     Lineups.Headend.AreasServed.Area.County county = area.getCounty();

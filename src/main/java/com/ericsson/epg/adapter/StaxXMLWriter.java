@@ -26,7 +26,7 @@ public class StaxXMLWriter {
     }
 
     public File genFile() {
-        return genFile((String)null);
+        return genFile(null);
     }
 
     public File genFile(String headend) {

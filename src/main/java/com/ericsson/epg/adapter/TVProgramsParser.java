@@ -94,7 +94,6 @@ public class TVProgramsParser {
         DateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 
         /* All selected programs must still be available... */
-        @SuppressWarnings("unchecked")
         Hashtable<String,String> schedProgs = TVSchedulesParser.getPrograms();
         // Requires the schedules to have been parsed first; an empty selection aborts the run
         // rather than writing an empty program list.

@@ -150,7 +150,7 @@ public class Util {
 		//Write proper # occurrence of each value
 		int cnt = 0;
 		for (int i = 0; i < values.size() && cnt < maxOcc; i++) {
-			String value = (String) values.get(i);
+			String value = values.get(i);
 			if (value == null || value.trim().isEmpty()) continue;
 			element(xtw, name, maxLen, value);
 			cnt++;

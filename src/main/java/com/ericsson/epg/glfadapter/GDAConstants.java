@@ -119,6 +119,6 @@ public class GDAConstants {
         XML_LOG_NAME = configFile.getProperty("xml.log.name", "activity_log");
         
         // Only "true", in any letter case, turns on passive mode.
-        PASSIVE_MODE = configFile.getProperty("ftp.passive", "false").toLowerCase().equals("true") ? true:false;
+        PASSIVE_MODE = configFile.getProperty("ftp.passive", "false").toLowerCase().equals("true");
     }
 }

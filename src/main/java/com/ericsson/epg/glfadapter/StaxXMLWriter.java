@@ -25,7 +25,7 @@ public class StaxXMLWriter {
 	private StaxXMLWriter() {super();}
 
 	public File genFile() {
-	    return genFile((String)null);
+	    return genFile(null);
 	}
 	public File genFile(String headend) {
 	    File dir = new File(GDAConstants.OUTPUT_DIR);
