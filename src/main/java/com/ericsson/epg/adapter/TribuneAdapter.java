@@ -81,7 +81,7 @@ public class TribuneAdapter {
 		// The default info() closes the XML log right after this message, so the log calls below
 		// start a new file.
 		info("Starting Tribune/EPG Adapter: "
-				+ new ArrayList(Arrays.asList(args)));
+				+ new ArrayList<String>(Arrays.asList(args)));
 
 		GDAConstants.TMP.mkdirs();
 		FileManager.clear(GDAConstants.TMP);
