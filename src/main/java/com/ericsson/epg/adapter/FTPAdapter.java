@@ -151,7 +151,6 @@ public class FTPAdapter {
             fail(String.format("%s%s", e.toString(), string(e.getStackTrace())));
             LOGGER.throwing(FTPAdapter.class.getName(), "main", e);
             e.printStackTrace();
-            return;
         } finally {
             xlog.close();
         }

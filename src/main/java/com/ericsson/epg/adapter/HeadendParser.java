@@ -220,7 +220,7 @@ public class HeadendParser {
      */
     private String timezone(Lineups.Headend headend) {
         String key = str(headend.getHeadendId()); 
-        String result = timezones.getProperty(str(key));
+        String result = timezones.getProperty(key);
         if (headend.getTimeZone() != null && 
             headend.getTimeZone().trim().length() > 0) {
             result = headend.getTimeZone().trim();

@@ -350,8 +350,7 @@ public class TVProgramsParser {
                         program.getCountries().getCountry().iterator();
                 // Only the first listed country is used.
                 if (countryIterator.hasNext()) {
-                    String country = countryIterator.next();
-                    orgCountry = country;
+                    orgCountry = countryIterator.next();
                 }
             }
             // XML: SOURCE_TYPE

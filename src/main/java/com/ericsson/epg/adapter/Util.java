@@ -63,7 +63,7 @@ public class Util {
 		// A date-only value gets midnight appended so it reads as a full date-time, for example
 		// 2020-01-02 becomes 2020-01-02T00:00:00.
 		if (d != null && DatatypeConstants.DATE == d.getXMLSchemaType()) {
-			return d == null ? null : d.toString() + "T00:00:00";
+			return d.toString() + "T00:00:00";
 		} else {
 			return d == null ? null : d.toString();
 		}

@@ -507,7 +507,7 @@ public class Parser {
 		}
 		// CC is the only required flag here, and it defaults to "N". It is matched by the property
 		// name "CC", not "SF_CC".
-		element(xtw, "CC", 1, 1, 1, yn(sf(s, SF_CC)), "N");;
+		element(xtw, "CC", 1, 1, 1, yn(sf(s, SF_CC)), "N");
 		element(xtw, "STEREO", 0, 1, 1, yn(sf(s, SF_STEREO)), "n/a");
 		element(xtw, "REPEAT", 0, 1, 1, yn(sf(s, SF_REPEAT)), "n/a");
 		try {
@@ -1247,7 +1247,6 @@ public class Parser {
 			} 
 			catch (NullPointerException npe) {}
 		}
-		return;
 	}
 
 	/**

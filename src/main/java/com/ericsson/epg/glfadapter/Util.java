@@ -57,7 +57,7 @@ public class Util {
 		// A date-only value gets a midnight time appended so that callers always see a date-time
 		// form.
 		if (d != null && DatatypeConstants.DATE == d.getXMLSchemaType()) {
-			return d == null ? null : d.toString() + "T00:00:00";
+			return d.toString() + "T00:00:00";
 		} else {
 			return d == null ? null : d.toString();
 		}
@@ -130,7 +130,6 @@ public class Util {
 					value = defaultVal;
 				element(xtw, name, maxLen, value);
 				cnt++;
-				i++;
 		}
 	}
 
